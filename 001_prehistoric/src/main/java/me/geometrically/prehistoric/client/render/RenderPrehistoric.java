@@ -10,21 +10,21 @@ package me.geometrically.prehistoric.client.render;
 import com.dabigjoe.obsidianAPI.render.RenderAnimated;
 
 import me.geometrically.prehistoric.client.model.ModelPrehistoric;
-import me.geometrically.prehistoric.server.entity.EntityEgg;
-import me.geometrically.prehistoric.server.entity.EntityPrehistoric;
-import me.geometrically.prehistoric.server.entity.aquatic.EntityDunkleosteus;
+import me.geometrically.prehistoric.common.entity.entities.EntityEgg;
+import me.geometrically.prehistoric.common.entity.entities.EntityDinosaur;
+import me.geometrically.prehistoric.common.entity.entities.water.EntityDunkleosteus;
 import me.geometrically.prehistoric.server.entity.aquatic.EntityOnchopristis;
-import me.geometrically.prehistoric.server.entity.aquatic.EntityPlesiosaurus;
+import me.geometrically.prehistoric.common.entity.entities.water.EntityPlesiosaurus;
 import me.geometrically.prehistoric.server.entity.aquatic.EntitySaurichthys;
 import me.geometrically.prehistoric.server.entity.aquatic.EntitySeaScorpion;
 import me.geometrically.prehistoric.server.entity.dinosaur.carnivore.EntityAllosaurus;
-import me.geometrically.prehistoric.server.entity.dinosaur.carnivore.EntityDakotaraptor;
+import me.geometrically.prehistoric.common.entity.entities.carnivore.EntityDakotaraptor;
 import me.geometrically.prehistoric.server.entity.dinosaur.carnivore.EntityTyrannosaurusRex;
-import me.geometrically.prehistoric.server.entity.dinosaur.carnivore.EntityVelociraptor;
+import me.geometrically.prehistoric.common.entity.entities.carnivore.EntityVelociraptor;
 import me.geometrically.prehistoric.server.entity.dinosaur.herbivore.EntityArthropleura;
 import me.geometrically.prehistoric.server.entity.dinosaur.herbivore.EntityPachycephalosaurus;
 import me.geometrically.prehistoric.server.entity.dinosaur.herbivore.EntitySauroposeidon;
-import me.geometrically.prehistoric.server.entity.dinosaur.herbivore.EntityTitanoceratops;
+import me.geometrically.prehistoric.common.entity.entities.herbivore.EntityTitanoceratops;
 import me.geometrically.prehistoric.server.entity.flying.EntityDragonfly;
 import me.geometrically.prehistoric.server.entity.flying.EntityTupandactylus;
 
@@ -141,8 +141,8 @@ public class RenderPrehistoric extends RenderAnimated {
 
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
-		if (entity instanceof EntityPrehistoric) {
-			EntityPrehistoric dinosaur = (EntityPrehistoric) entity;
+		if (entity instanceof EntityDinosaur) {
+			EntityDinosaur dinosaur = (EntityDinosaur) entity;
 			// Variant 1 selects getVariantTexture, and any other variant value falls back to
 			// getDefaultTexture. In both cases the texture is set on the model before it is
 			// returned.
@@ -153,7 +153,7 @@ public class RenderPrehistoric extends RenderAnimated {
 			model.setTexture(dinosaur.getDefaultTexture());
 			return dinosaur.getDefaultTexture();
 		}
-		// Entities that are not EntityPrehistoric get the superclass texture, and the model's
+		// Entities that are not EntityDinosaur get the superclass texture, and the model's
 		// texture is left unchanged.
 		return super.func_110775_a(entity);
 	}

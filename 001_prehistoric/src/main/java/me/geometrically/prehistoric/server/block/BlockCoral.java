@@ -7,7 +7,7 @@
  */
 package me.geometrically.prehistoric.server.block;
 
-import me.geometrically.prehistoric.server.PrehistoricEclipse;
+import me.geometrically.prehistoric.common.PrehistoricEclipse;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockBush;

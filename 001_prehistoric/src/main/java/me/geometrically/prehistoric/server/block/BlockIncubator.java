@@ -4,7 +4,7 @@
  */
 package me.geometrically.prehistoric.server.block;
 
-import me.geometrically.prehistoric.server.PrehistoricEclipse;
+import me.geometrically.prehistoric.common.PrehistoricEclipse;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.annotation.Nonnull;
 
-import me.geometrically.prehistoric.server.PrehistoricEclipse;
+import me.geometrically.prehistoric.common.PrehistoricEclipse;
 
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockPlanks;

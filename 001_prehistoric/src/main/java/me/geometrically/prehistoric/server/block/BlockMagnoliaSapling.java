@@ -10,8 +10,8 @@ package me.geometrically.prehistoric.server.block;
 
 import java.util.Random;
 
-import me.geometrically.prehistoric.server.PrehistoricEclipse;
-import me.geometrically.prehistoric.server.init.PEBlocks;
+import me.geometrically.prehistoric.common.PrehistoricEclipse;
+import me.geometrically.prehistoric.common.block.PEBlocks;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockBush;

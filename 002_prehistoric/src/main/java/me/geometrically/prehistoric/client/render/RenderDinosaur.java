@@ -2,7 +2,7 @@ package me.geometrically.prehistoric.client.render;
 
 import com.dabigjoe.obsidianAPI.render.RenderAnimated;
 
-import me.geometrically.prehistoric.client.model.ModelDinosaur;
+import me.geometrically.prehistoric.client.model.ModelPrehistoric;
 import me.geometrically.prehistoric.common.entity.entities.EntityEgg;
 import me.geometrically.prehistoric.common.entity.entities.carnivore.EntityDakotaraptor;
 import me.geometrically.prehistoric.common.entity.entities.carnivore.EntityVelociraptor;
@@ -63,12 +63,12 @@ public class RenderDinosaur extends RenderAnimated {
         super.func_77041_b(entitylivingbaseIn, partialTickTime);
     }
 
-    public RenderDinosaur(ModelDinosaur model) {
+    public RenderDinosaur(ModelPrehistoric model) {
         // Default shadow size of 0.8 for models that give none.
         super(model, 0.8f);
     }
 
-    public RenderDinosaur(ModelDinosaur model, float shadowSize) {
+    public RenderDinosaur(ModelPrehistoric model, float shadowSize) {
         super(model, shadowSize);
     }
 }

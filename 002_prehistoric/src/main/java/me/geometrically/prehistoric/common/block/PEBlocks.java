@@ -1,6 +1,11 @@
 package me.geometrically.prehistoric.common.block;
 
 import me.geometrically.prehistoric.common.Reference;
+import me.geometrically.prehistoric.server.block.BlockChamber;
+import me.geometrically.prehistoric.server.block.BlockCoral;
+import me.geometrically.prehistoric.server.block.BlockIncubator;
+import me.geometrically.prehistoric.server.block.BlockMagnoliaLeaves;
+import me.geometrically.prehistoric.server.block.BlockMagnoliaSapling;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -19,29 +24,49 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class PEBlocks {
 
     public static Block nest;
+    public static Block chamber;
+    public static Block incubator;
+    public static Block coral;
+    public static Block magnoliaSapling;
+    public static Block MAGNOLIA_LEAVES;
+    public static Block PINK_MAGNOLIA_LEAVES;
 
     /**
-     * Must run before the registry events fire, or nest is still null when it is registered.
+     * Must run before the registry events fire, or the blocks are still null when they are registered.
      */
     public static void init(){
         nest = new BlockNest("nest");
+        chamber = new BlockChamber();
+        incubator = new BlockIncubator();
+        coral = new BlockCoral("coral");
+        MAGNOLIA_LEAVES = new BlockMagnoliaLeaves("magnolia_leaves");
+        PINK_MAGNOLIA_LEAVES = new BlockMagnoliaLeaves("pink_magnolia_leaves");
+        magnoliaSapling = new BlockMagnoliaSapling("magnolia_sapling");
+    }
+
+    private static Block[] blocks() {
+        return new Block[]{nest, chamber, incubator, coral, MAGNOLIA_LEAVES, PINK_MAGNOLIA_LEAVES, magnoliaSapling};
     }
 
     @SubscribeEvent
     public static void registerBlocks(RegistryEvent.Register<Block> event) {
-        event.getRegistry().registerAll(nest);
+        event.getRegistry().registerAll(blocks());
     }
 
     @SubscribeEvent
     public static void registerItemBlocks(RegistryEvent.Register<Item> event) {
         // The item form shares the block's registry name, which the inventory model lookup below
         // relies on.
-        event.getRegistry().registerAll(new ItemBlock(nest).setRegistryName(nest.getRegistryName()));
+        for (Block block : blocks()) {
+            event.getRegistry().register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        }
     }
 
     @SubscribeEvent
     public static void registerRenders(ModelRegistryEvent event) {
-        registerRender(Item.func_150898_a(nest));
+        for (Block block : blocks()) {
+            registerRender(Item.func_150898_a(block));
+        }
     }
 
     private static void registerRender(Item item) {

@@ -5,11 +5,13 @@ import com.google.common.base.Optional;
 
 import javax.annotation.Nullable;
 
+import me.geometrically.prehistoric.common.entity.PEEntities;
 import me.geometrically.prehistoric.common.entity.ai.EntityAIGuardNest;
 import me.geometrically.prehistoric.common.entity.ai.animation.EntityAIEat;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIFollowOwner;
 import net.minecraft.entity.ai.EntityAIFollowParent;
@@ -31,6 +33,7 @@ import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.ForgeEventFactory;
@@ -40,6 +43,7 @@ import net.minecraftforge.event.ForgeEventFactory;
  */
 public class EntityDinosaur extends EntityTameable implements IEntityAnimated {
     private static final DataParameter<Optional<BlockPos>> NEST_BLOCK_POS = EntityDataManager.func_187226_a(EntityDinosaur.class, DataSerializers.field_187201_k);
+    private static final DataParameter<Integer> VARIANT = EntityDataManager.func_187226_a(EntityDinosaur.class, DataSerializers.field_187192_b);
     protected EntityAIEat aiEat;
     public boolean attacking;
     private int counter = 0;
@@ -106,6 +110,7 @@ public class EntityDinosaur extends EntityTameable implements IEntityAnimated {
         super.func_70088_a();
         // Registered absent, so nestBlockPos() returns null until a nest is laid or loaded.
         this.field_70180_af.func_187214_a(NEST_BLOCK_POS, Optional.absent());
+        this.field_70180_af.func_187214_a(VARIANT, 0);
     }
 
     @Override
@@ -191,6 +196,7 @@ public class EntityDinosaur extends EntityTameable implements IEntityAnimated {
         if(nestBlockPos() != null) {
             compound.func_74782_a("nest", NBTUtil.func_186859_a(nestBlockPos()));
         }
+        compound.func_74768_a("Variant", getVariant());
     }
 
     @Override
@@ -199,6 +205,9 @@ public class EntityDinosaur extends EntityTameable implements IEntityAnimated {
 
         if (compound.func_74764_b("nest")) {
             this.setNestBlockPos(NBTUtil.func_186861_c(compound.func_74775_l("nest")));
+        }
+        if (compound.func_74764_b("Variant")) {
+            this.field_70180_af.func_187227_b(VARIANT, compound.func_74762_e("Variant"));
         }
     }
 
@@ -210,6 +219,21 @@ public class EntityDinosaur extends EntityTameable implements IEntityAnimated {
     @Nullable
     public BlockPos nestBlockPos() {
         return this.field_70180_af.func_187225_a(NEST_BLOCK_POS).orNull();
+    }
+
+    public int getVariant() {
+        return this.field_70180_af.func_187225_a(VARIANT);
+    }
+
+    /**
+     * Named after the species' registered name, as is the variant texture with "_variant" added.
+     */
+    public ResourceLocation getDefaultTexture() {
+        return PEEntities.texture(EntityList.func_191301_a(this).func_110623_a());
+    }
+
+    public ResourceLocation getVariantTexture() {
+        return PEEntities.texture(EntityList.func_191301_a(this).func_110623_a() + "_variant");
     }
 
     @Override

@@ -15,7 +15,14 @@ public class EntityAIEat extends EntityAIAnimationBase {
     public boolean execute;
 
     public EntityAIEat(EntityCreature entity) {
-        super(name);
+        this(entity, name);
+    }
+
+    /**
+     * For the other animation tasks of this shape, each under its own animation name.
+     */
+    protected EntityAIEat(EntityCreature entity, String animation) {
+        super(animation);
         // Mutex 7 covers bits 1, 2 and 4.
         this.func_75248_a(7);
         this.entity = entity;

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.12): a block with one value for each of its properties.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+    Block func_177230_c();
+
+    <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+
+    <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+
+    <T extends Comparable<T>> IBlockState func_177231_a(IProperty<T> property);
+}

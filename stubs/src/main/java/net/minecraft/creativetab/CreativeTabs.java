@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.12): a creative inventory tab and its icon.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+    private final String label;
+
+    public CreativeTabs(String label) { this.label = label; }
+
+    public String func_78013_b() { return label; }
+
+    public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,5 @@
+// Stand-in for FML: the post-init lifecycle event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
