@@ -27,7 +27,7 @@ public class EntityAIWatchClosest extends EntityAIBase {
     }
 
     public boolean func_75253_b() {
-        return closestEntity.func_70089_S() && entity.func_70068_e(closestEntity) <= maxDistance * maxDistance;
+        return closestEntity != null && closestEntity.func_70089_S() && entity.func_70068_e(closestEntity) <= maxDistance * maxDistance;
     }
 
     public void func_75246_d() { entity.func_70671_ap().func_75651_a(closestEntity, 10.0F, entity.func_70646_bf()); }

@@ -55,6 +55,7 @@ public class EntityDinosaur extends EntityTameable implements IEntityAnimated {
     @Override
     protected void func_184651_r(){
         this.field_70911_d = new EntityAISit(this);
+        this.field_70714_bg.func_75776_a(2, this.field_70911_d);
         this.field_70714_bg.func_75776_a(4, new EntityAIFollowParent(this, 1.25D));
         // Same priority 4 as the follow tasks. It holds the dinosaur within 15 blocks of the nest
         // at speed 1.0.

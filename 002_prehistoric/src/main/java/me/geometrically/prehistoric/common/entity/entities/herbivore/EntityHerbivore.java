@@ -6,6 +6,7 @@ import me.geometrically.prehistoric.common.entity.entities.EntityDinosaur;
 
 import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISit;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.player.EntityPlayer;
@@ -28,8 +29,10 @@ public class EntityHerbivore extends EntityDinosaur implements IEntityAnimated {
         // aiEat is rebuilt every time this runs and kept public so the same instance can be
         // reached after setup.
         aiEat = new EntityAIEatGrass(this);
+        field_70911_d = new EntityAISit(this);
 
         field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        field_70714_bg.func_75776_a(1, field_70911_d);
         field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.0));
         field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
         field_70714_bg.func_75776_a(4, aiEat);
