@@ -46,12 +46,11 @@ public class EntityDakotaraptor extends EntityCarnivore {
         this.field_70714_bg.func_75776_a(7, new EntityAIDinoMate(this, 1.0));
         this.field_70714_bg.func_75776_a(8, this.aiStartle);
         this.field_70714_bg.func_75776_a(10, this.aiWatchClosest);
-        // This predicate needs the target to be a player and also a Plateosaurus, and both class
-        // types must match together.
+        // Takes a target that is either a player or a Plateosaurus.
         this.field_70715_bh.func_75776_a(4, new EntityAITargetNonTamed(this, EntityPlayer.class, true, new Predicate<Entity>() {
             @Override
             public boolean apply(@Nullable Entity p_apply_1_) {
-                return p_apply_1_ instanceof EntityPlayer && p_apply_1_ instanceof EntityPlateosaurus;
+                return p_apply_1_ instanceof EntityPlayer || p_apply_1_ instanceof EntityPlateosaurus;
             }
         }));
     }

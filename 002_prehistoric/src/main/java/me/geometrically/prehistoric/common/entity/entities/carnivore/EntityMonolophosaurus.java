@@ -45,9 +45,8 @@ public class EntityMonolophosaurus extends EntityCarnivore {
         this.field_70715_bh.func_75776_a(4, new EntityAITargetNonTamed(this, EntityPlayer.class, true, new Predicate<Entity>() {
             @Override
             public boolean apply(@Nullable Entity p_apply_1_) {
-                // Needs the target to be both a player and a Plateosaurus at once, the same test
-                // Dakotaraptor uses.
-                return p_apply_1_ instanceof EntityPlayer && p_apply_1_ instanceof EntityPlateosaurus;
+                // Takes a player or a Plateosaurus, the same test Dakotaraptor uses.
+                return p_apply_1_ instanceof EntityPlayer || p_apply_1_ instanceof EntityPlateosaurus;
             }
         }));
     }
