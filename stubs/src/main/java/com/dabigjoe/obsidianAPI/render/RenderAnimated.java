@@ -9,7 +9,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderAnimated extends Render {
-    protected final ModelAnimated modelAnimated;
+    public final ModelAnimated modelAnimated;
 
     public RenderAnimated(ModelAnimated model, float shadowSize) {
         super(shadowSize);
