@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
     private final Block block;
@@ -12,4 +13,8 @@ public class ItemBlock extends Item {
     }
 
     public Block func_179223_d() { return block; }
+
+    /** The block's tab. */
+    @Override
+    public CreativeTabs func_77640_w() { return block.func_149708_J(); }
 }
