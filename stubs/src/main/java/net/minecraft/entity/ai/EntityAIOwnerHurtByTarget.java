@@ -12,9 +12,11 @@ public class EntityAIOwnerHurtByTarget extends EntityAITarget {
         this.tameable = tameable;
     }
 
+    protected EntityLivingBase ownersFoe(EntityLivingBase owner) { return owner.func_70643_av(); }
+
     public boolean func_75250_a() {
         EntityLivingBase owner = tameable.func_70909_n() ? tameable.func_70902_q() : null;
-        target = owner == null ? null : owner.func_70643_av();
+        target = owner == null ? null : ownersFoe(owner);
         return target != null && target.func_70089_S();
     }
 }

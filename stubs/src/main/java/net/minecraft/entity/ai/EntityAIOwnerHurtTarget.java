@@ -4,17 +4,9 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityTameable;
 
-public class EntityAIOwnerHurtTarget extends EntityAITarget {
-    private final EntityTameable tameable;
+public class EntityAIOwnerHurtTarget extends EntityAIOwnerHurtByTarget {
+    public EntityAIOwnerHurtTarget(EntityTameable tameable) { super(tameable); }
 
-    public EntityAIOwnerHurtTarget(EntityTameable tameable) {
-        super(tameable, false);
-        this.tameable = tameable;
-    }
-
-    public boolean func_75250_a() {
-        EntityLivingBase owner = tameable.func_70909_n() ? tameable.func_70902_q() : null;
-        target = owner == null ? null : owner.func_110144_aD();
-        return target != null && target.func_70089_S();
-    }
+    @Override
+    protected EntityLivingBase ownersFoe(EntityLivingBase owner) { return owner.func_110144_aD(); }
 }
