@@ -23,14 +23,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 
-    protected final Material field_149764_J;
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultState;
     private CreativeTabs creativeTab;
     private String unlocalizedName;
 
     public Block(Material material) {
-        field_149764_J = material;
         field_176227_L = func_180661_e();
         defaultState = field_176227_L.func_177621_b();
     }

@@ -11,10 +11,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
-    protected final float field_76989_e;
     protected ResourceLocation boundTexture;
 
-    protected Render(float shadowSize) { field_76989_e = shadowSize; }
+    /** Shadows are not drawn by the stand-in. */
+    protected Render(float shadowSize) {}
 
     protected abstract ResourceLocation func_110775_a(Entity entity);
 
