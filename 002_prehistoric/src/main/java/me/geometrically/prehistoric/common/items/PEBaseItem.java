@@ -3,15 +3,12 @@ package me.geometrically.prehistoric.common.items;
 import me.geometrically.prehistoric.common.PrehistoricEclipse;
 
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * One name serves as both func_77655_b and the registry name; the item goes on the mod creative
  * tab.
  */
 public class PEBaseItem extends Item {
-	@SideOnly(Side.CLIENT)
 	public PEBaseItem(String name) {
 		this.func_77655_b(name);
 		this.setRegistryName(name);
