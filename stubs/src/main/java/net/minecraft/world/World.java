@@ -32,6 +32,8 @@ public class World implements IBlockAccess {
         return state == null ? Blocks.field_150350_a.func_176223_P() : state;
     }
 
+    public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
+
     /** Flag 1 tells the six neighbours of the change. */
     public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
         if (state.equals(func_180495_p(pos))) return false;

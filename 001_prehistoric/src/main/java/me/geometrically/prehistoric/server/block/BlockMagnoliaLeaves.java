@@ -1,8 +1,8 @@
 /*
  * Defines magnolia leaves on BlockLeaves, listed in the mod's creative tab and registered under
  * "pe". The state holds the two boolean leaf properties, both true by default, packed into
- * metadata as 0, 4 or 8. Shearing and func_180643_i each yield one item of this block. The render
- * layer, func_149662_c and func_176225_a all take their answers from Blocks.field_150362_t.
+ * metadata as 0, 4, 8 or 12. Shearing and func_180643_i each yield one item of this block. The
+ * render layer, func_149662_c and func_176225_a all take their answers from Blocks.field_150362_t.
  */
 package me.geometrically.prehistoric.server.block;
 
@@ -74,9 +74,8 @@ public class BlockMagnoliaLeaves extends BlockLeaves {
     }
 
     /**
-     * The second test assigns rather than adds, so whenever field_176236_b is false the result is
-     * 8, regardless of field_176237_a. A result of 4 means only field_176237_a is false, and 0
-     * means both are true.
+     * Bit 4 is set when field_176237_a is false and bit 8 when field_176236_b is false, so 0 means
+     * both are true and 12 means both are false.
      */
     public int func_176201_c(IBlockState state) {
         int i = 0;
@@ -85,19 +84,18 @@ public class BlockMagnoliaLeaves extends BlockLeaves {
         }
 
         if (!(Boolean) state.func_177229_b(field_176236_b)) {
-            i = 8;
+            i |= 8;
         }
 
         return i;
     }
 
     /**
-     * The thresholds work as follows: meta 0 to 3 gives both flags true, 4 to 7 gives decayable
-     * false and checkDecay true, and 8 or more gives both false.
+     * The inverse of func_176201_c: each flag is true unless its bit is set.
      */
     public IBlockState func_176203_a(int meta) {
-        boolean decayable = meta < 4;
-        boolean checkDecay = meta < 8;
+        boolean decayable = (meta & 4) == 0;
+        boolean checkDecay = (meta & 8) == 0;
         return this.func_176223_P().func_177226_a(field_176237_a, decayable).func_177226_a(field_176236_b, checkDecay);
     }
 

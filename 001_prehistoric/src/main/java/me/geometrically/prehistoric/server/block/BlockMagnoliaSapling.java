@@ -2,9 +2,10 @@
  * Implements a two-block magnolia sapling that grows into a tree in two steps. Placing it writes a
  * LOWER half at the spot and an UPPER half above; each half checks the other for support, and
  * losing or breaking either removes the pair. When worldIn.field_72995_K is false, a random tick
- * that passes a light test and a 1-in-7 roll calls func_176474_b. That call first moves STAGE off
- * 0, and on a later call it runs generateTree. generateTree clears both halves and grows a
- * WorldGenTrees tree of dark oak logs with leaves chosen by getType().
+ * on the lower half that passes a light test and a 1-in-7 roll calls func_176474_b. That call first
+ * moves STAGE off 0, and on a later call it runs generateTree. generateTree clears both halves and
+ * grows a WorldGenTrees tree of dark oak logs with leaves chosen by getType(), or puts both halves
+ * back when the tree cannot grow.
  */
 package me.geometrically.prehistoric.server.block;
 
@@ -66,12 +67,13 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
     @Override
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
         // The superclass tick and the growth roll run only when field_72995_K is false. The roll
-        // needs func_175671_l of the position above to be at least 9 and nextInt(7) to return 0,
-        // so it succeeds on about one in seven ticks that pass the light test.
+        // is for the lower half alone, needs func_175671_l of the position above to be at least 9
+        // and nextInt(7) to return 0, so it succeeds on about one in seven ticks that pass the
+        // light test.
         if (!worldIn.field_72995_K) {
             super.func_180650_b(worldIn, pos, state, rand);
 
-            if (worldIn.func_175671_l(pos.func_177984_a()) >= 9 && rand.nextInt(7) == 0) {
+            if (state.func_177229_b(BlockMagnoliaSapling.HALF) == BlockMagnoliaSapling.BlockHalf.LOWER && worldIn.func_175671_l(pos.func_177984_a()) >= 9 && rand.nextInt(7) == 0) {
                 this.func_176474_b(worldIn, rand, pos, state);
             }
         }
@@ -107,9 +109,9 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
                         .func_177226_a(BlockNewLog.field_176300_b, BlockPlanks.EnumType.DARK_OAK), PEBlocks.MAGNOLIA_LEAVES.func_176223_P(), false);
 
             IBlockState air = Blocks.field_150350_a.func_176223_P();
-            // The position above goes through func_175698_g, and pos is set to air further down,
-            // so neither half of the sapling remains where the generator starts.
-            worldIn.func_175698_g(pos.func_177984_a());
+            // Both halves are set to air with flag 4, which tells no neighbour, so the lower half
+            // does not break off and drop while neither half remains where the generator starts.
+            worldIn.func_180501_a(pos.func_177984_a(), air, 4);
 
             // largeTree is false and both offsets are 0 here, so only the single-position else
             // branches run.
@@ -122,8 +124,7 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
                 worldIn.func_180501_a(pos, air, 4);
             }
 
-            // A false result from the generator sets pos to air again; nothing puts the sapling
-            // back.
+            // A false result from the generator puts both halves of the sapling back.
             if (!worldgenabstracttree.func_180709_b(worldIn, rand, pos.func_177982_a(offsetX, 0, offsetZ))) {
                 if (largeTree) {
                     worldIn.func_180501_a(pos.func_177982_a(offsetX, 0, offsetZ), air, 4);
@@ -131,7 +132,8 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
                     worldIn.func_180501_a(pos.func_177982_a(offsetX, 0, offsetZ + 1), air, 4);
                     worldIn.func_180501_a(pos.func_177982_a(offsetX + 1, 0, offsetZ + 1), air, 4);
                 } else {
-                    worldIn.func_180501_a(pos, air, 4);
+                    worldIn.func_180501_a(pos, state, 4);
+                    worldIn.func_180501_a(pos.func_177984_a(), this.func_176223_P().func_177226_a(BlockMagnoliaSapling.HALF, BlockMagnoliaSapling.BlockHalf.UPPER), 4);
                 }
             }
         }
@@ -183,9 +185,15 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
         return state;
     }
 
+    @Override
+    public boolean func_176196_c(World worldIn, BlockPos pos) {
+        // The upper half goes above pos, so that spot must be free as well.
+        return super.func_176196_c(worldIn, pos) && worldIn.func_175623_d(pos.func_177984_a());
+    }
+
     public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
-        // Writes both halves with flag 2 without checking what was above pos. STAGE comes from the
-        // default state, so a placed sapling starts at 0.
+        // Writes both halves with flag 2; func_176196_c has found the spot above pos free. STAGE
+        // comes from the default state, so a placed sapling starts at 0.
         world.func_180501_a(pos, this.func_176223_P().func_177226_a(BlockMagnoliaSapling.HALF, BlockMagnoliaSapling.BlockHalf.LOWER), 2);
         world.func_180501_a(pos.func_177984_a(), this.func_176223_P().func_177226_a(BlockMagnoliaSapling.HALF, BlockMagnoliaSapling.BlockHalf.UPPER), 2);
     }

@@ -32,6 +32,12 @@ public class BlocksTest {
     private final World world = new World(false);
     private final BlockPos pos = new BlockPos(0, 64, 0);
     private final EntityPlayer player = new EntityPlayer(world);
+    private final Random alwaysZero = new Random() {
+        @Override
+        public int nextInt(int bound) {
+            return 0;
+        }
+    };
     private BlockMagnoliaSapling sapling;
 
     @Before
@@ -117,12 +123,6 @@ public class BlocksTest {
             assertEquals(expected, sapling.func_180670_a(world, world.field_73012_v, pos, world.func_180495_p(pos)));
         }
 
-        Random alwaysZero = new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return 0;
-            }
-        };
         world.skyLight = 8;
         sapling.func_180650_b(world, pos, world.func_180495_p(pos), alwaysZero);
         assertEquals(0, (int) world.func_180495_p(pos).func_177229_b(BlockMagnoliaSapling.STAGE));
@@ -134,6 +134,28 @@ public class BlocksTest {
         IBlockState log = Blocks.field_150363_s.func_176223_P().func_177226_a(BlockNewLog.field_176300_b, BlockPlanks.EnumType.DARK_OAK);
         for (int y = 0; y < 5; y++) assertEquals(log, world.func_180495_p(pos.func_177982_a(0, y, 0)));
         assertSame(PEBlocks.MAGNOLIA_LEAVES, block(pos.func_177982_a(1, 4, 0)));
+        assertEquals(0, drops(Item.func_150898_a(sapling)));
+    }
+
+    @Test
+    public void saplingNeedsRoomAboveGrowsFromItsLowerHalfAndStaysWhenTheTreeCannotGrow() {
+        assertTrue(sapling.func_176196_c(world, pos));
+        world.func_175656_a(pos.func_177984_a(), Blocks.field_150346_d.func_176223_P());
+        assertFalse(sapling.func_176196_c(world, pos));
+        world.func_175698_g(pos.func_177984_a());
+
+        plantSapling();
+        IBlockState upper = world.func_180495_p(pos.func_177984_a());
+        sapling.func_180650_b(world, pos.func_177984_a(), upper, alwaysZero);
+        assertEquals(upper, world.func_180495_p(pos.func_177984_a()));
+
+        world.func_175656_a(pos.func_177982_a(0, 3, 0), Blocks.field_150346_d.func_176223_P());
+        sapling.func_176474_b(world, new Random(1), pos, world.func_180495_p(pos));
+        IBlockState lower = world.func_180495_p(pos);
+        sapling.func_176474_b(world, new Random(1), pos, lower);
+        assertEquals(lower, world.func_180495_p(pos));
+        assertEquals(upper, world.func_180495_p(pos.func_177984_a()));
+        assertEquals(0, drops(Item.func_150898_a(sapling)));
     }
 
     @Test
@@ -161,6 +183,8 @@ public class BlocksTest {
             assertEquals(4, leaves.func_176201_c(state.func_177226_a(BlockLeaves.field_176237_a, false)));
             assertEquals(8, leaves.func_176201_c(state.func_177226_a(BlockLeaves.field_176236_b, false)));
             assertEquals(8, leaves.func_176201_c(leaves.func_176203_a(8)));
+            IBlockState checked = state.func_177226_a(BlockLeaves.field_176236_b, false);
+            assertEquals(checked, leaves.func_176203_a(leaves.func_176201_c(checked)));
 
             Block vanilla = Blocks.field_150362_t;
             assertEquals(vanilla.func_180664_k(), leaves.func_180664_k());
