@@ -14,6 +14,13 @@ public class NBTTagCompound {
         return value instanceof Integer ? (Integer) value : 0;
     }
 
+    public void func_74778_a(String key, String value) { tags.put(key, value); }
+
+    public String func_74779_i(String key) {
+        Object value = tags.get(key);
+        return value instanceof String ? (String) value : "";
+    }
+
     public void func_74782_a(String key, NBTTagCompound value) { tags.put(key, value); }
 
     public NBTTagCompound func_74775_l(String key) {

@@ -1,6 +1,7 @@
 package me.geometrically.prehistoric.common.entity.entities;
 
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,6 +12,7 @@ import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 /**
@@ -47,8 +49,8 @@ public class EntityEgg extends EntityLiving{
         if(func_70681_au().nextInt(4) == 0) {
             if (!field_70170_p.field_72995_K) {
                 if (timeUntilHatch() <= 0) {
-                    // An egg built with the one-argument constructor has no parent and stays at
-                    // zero without hatching.
+                    // An egg with no parent, neither given nor loaded, stays at zero without
+                    // hatching.
                     if(parent != null) {
                         EntityAgeable babyDino = parent.func_90011_a(mate);
                         // The hatchling starts at -24000.
@@ -71,6 +73,9 @@ public class EntityEgg extends EntityLiving{
     {
         super.func_70014_b(compound);
         compound.func_74768_a("HatchTime", this.timeUntilHatch());
+        // The parents are kept by their registered names, which is all the hatch needs of them.
+        if (parent != null) compound.func_74778_a("Parent", EntityList.func_191301_a(parent).toString());
+        if (mate != null) compound.func_74778_a("Mate", EntityList.func_191301_a(mate).toString());
     }
 
     @Override
@@ -78,6 +83,8 @@ public class EntityEgg extends EntityLiving{
         super.func_70037_a(compound);
         // A missing tag reads as 0, so the egg hatches at its next countdown check.
         this.setTime(compound.func_74762_e("HatchTime"));
+        if (compound.func_74764_b("Parent")) parent = (EntityAnimal) EntityList.func_188429_b(new ResourceLocation(compound.func_74779_i("Parent")), field_70170_p);
+        if (compound.func_74764_b("Mate")) mate = (EntityAnimal) EntityList.func_188429_b(new ResourceLocation(compound.func_74779_i("Mate")), field_70170_p);
     }
 
     @Override
@@ -99,9 +106,10 @@ public class EntityEgg extends EntityLiving{
     public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
         if(!field_70170_p.field_72995_K){
             player.func_184586_b(hand);
-            // Each server-side interaction adds one new stack to the player's inventory, and the
-            // egg remains.
+            // A server-side interaction picks the egg up: one stack goes to the player's inventory
+            // and the egg is gone.
             player.field_71071_by.func_70441_a(new ItemStack(Items.field_151110_aK));
+            this.func_70106_y();
         }
         return super.func_184645_a(player, hand);
     }

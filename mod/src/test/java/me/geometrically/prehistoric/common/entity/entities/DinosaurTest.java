@@ -14,6 +14,7 @@ import me.geometrically.prehistoric.TestMod;
 import me.geometrically.prehistoric.common.block.PEBlocks;
 import me.geometrically.prehistoric.common.entity.entities.carnivore.EntityDakotaraptor;
 import me.geometrically.prehistoric.common.entity.entities.herbivore.EntityPlateosaurus;
+import me.geometrically.prehistoric.common.entity.entities.herbivore.EntityTitanoceratops;
 import me.geometrically.prehistoric.common.items.PEItems;
 
 import org.junit.Before;
@@ -189,5 +190,20 @@ public class DinosaurTest {
         EntityEgg another = TestMod.spawn(world, new EntityEgg(world), 1, 64, 1);
         another.func_184645_a(player, EnumHand.MAIN_HAND);
         assertSame(Items.field_151110_aK, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+        tick(1);
+        assertFalse(world.field_72996_f.contains(another));
+    }
+
+    @Test
+    public void aSavedEggHatchesItsParentsKindOnceLoaded() {
+        for (EntityDinosaur parent : new EntityDinosaur[]{new EntityPlateosaurus(world), new EntityTitanoceratops(world)}) {
+            NBTTagCompound saved = new NBTTagCompound();
+            new EntityEgg(world, parent, parent).func_70014_b(saved);
+            saved.func_74768_a("HatchTime", 0);
+            EntityEgg loaded = TestMod.spawn(world, new EntityEgg(world), 0, 64, 0);
+            loaded.func_70037_a(saved);
+            for (int i = 0; i < 200 && !loaded.field_70128_L; i++) tick(1);
+            assertSame(parent.getClass(), world.field_72996_f.get(world.field_72996_f.size() - 1).getClass());
+        }
     }
 }

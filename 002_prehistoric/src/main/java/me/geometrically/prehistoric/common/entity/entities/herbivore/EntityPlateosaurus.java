@@ -29,8 +29,8 @@ public class EntityPlateosaurus extends EntityHerbivore {
     }
     
     @Override
-    public EntityTitanoceratops createChild(EntityAgeable ageable) {
-        return new EntityTitanoceratops(field_70170_p);
+    public EntityPlateosaurus createChild(EntityAgeable ageable) {
+        return new EntityPlateosaurus(field_70170_p);
     }
     
     @Override

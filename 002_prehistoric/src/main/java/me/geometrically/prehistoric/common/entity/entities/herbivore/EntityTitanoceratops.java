@@ -44,8 +44,8 @@ public class EntityTitanoceratops extends EntityHerbivore {
     }
     
     @Override
-    public EntityPlateosaurus createChild(EntityAgeable ageable) {
-        return new EntityPlateosaurus(field_70170_p);
+    public EntityTitanoceratops createChild(EntityAgeable ageable) {
+        return new EntityTitanoceratops(field_70170_p);
     }
     
     @Override
