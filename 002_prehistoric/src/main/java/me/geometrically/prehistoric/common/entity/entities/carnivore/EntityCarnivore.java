@@ -83,9 +83,9 @@ public class EntityCarnivore extends EntityDinosaur {
                 this.aiStartle.execute = true;
             }
 
-            // Triggers only when this hit lifts the sum of health and amount above 25 while health
-            // is under 25. With health 20, a hit of 6 triggers (26) but a hit of 5 does not (25).
-            if (this.func_110143_aJ() < 25.0F && this.func_110143_aJ() + amount > 25.0F) {
+            // Triggers only when this hit takes health from above 25 to under 25. With health 30,
+            // a hit of 6 triggers (24) but a hit of 5 does not (25).
+            if (this.func_110143_aJ() > 25.0F && this.func_110143_aJ() - amount < 25.0F) {
                 if (this.aiCall != null) {
                     this.aiCall.execute = true;
 

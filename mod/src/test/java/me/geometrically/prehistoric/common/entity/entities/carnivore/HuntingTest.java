@@ -80,14 +80,14 @@ public class HuntingTest {
     public void aHurtStartlesAndAHeavyHitCallsTheMonolophosaurusNearby() {
         EntityMonolophosaurus near = TestMod.spawn(world, new EntityMonolophosaurus(world), 4, 64, 0);
         EntityDakotaraptor light = TestMod.spawn(world, new EntityDakotaraptor(world), 0, 64, 0);
-        light.func_70606_j(20.0F);
+        light.func_70606_j(30.0F);
         assertTrue(light.func_70097_a(DamageSource.func_76358_a(player), 5.0F));
         assertTrue(light.aiStartle.execute);
         assertFalse(light.aiCall.execute);
         assertNull(near.func_70638_az());
 
         EntityDakotaraptor heavy = TestMod.spawn(world, new EntityDakotaraptor(world), 0, 64, 0);
-        heavy.func_70606_j(20.0F);
+        heavy.func_70606_j(30.0F);
         heavy.func_70097_a(DamageSource.func_76358_a(player), 6.0F);
         assertTrue(heavy.aiCall.execute);
         assertSame(player, near.func_70638_az());
