@@ -16,6 +16,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Static methods here are registered on the event bus by mod id.
@@ -62,6 +64,7 @@ public class PEBlocks {
         }
     }
 
+    @SideOnly(Side.CLIENT)
     @SubscribeEvent
     public static void registerRenders(ModelRegistryEvent event) {
         for (Block block : blocks()) {
@@ -69,6 +72,7 @@ public class PEBlocks {
         }
     }
 
+    @SideOnly(Side.CLIENT)
     private static void registerRender(Item item) {
         // Metadata 0 with the inventory variant of the model named after the item.
         ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
