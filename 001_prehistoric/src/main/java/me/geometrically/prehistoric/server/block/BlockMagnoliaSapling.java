@@ -109,8 +109,9 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
                         .func_177226_a(BlockNewLog.field_176300_b, BlockPlanks.EnumType.DARK_OAK), PEBlocks.MAGNOLIA_LEAVES.func_176223_P(), false);
 
             IBlockState air = Blocks.field_150350_a.func_176223_P();
-            // Both halves are set to air with flag 4, which tells no neighbour, so the lower half
-            // does not break off and drop while neither half remains where the generator starts.
+            // The position above is set to air with flag 4, as pos is further down. Flag 4 tells no
+            // neighbour, so the lower half does not break off and drop itself first. Neither half
+            // of the sapling remains where the generator starts.
             worldIn.func_180501_a(pos.func_177984_a(), air, 4);
 
             // largeTree is false and both offsets are 0 here, so only the single-position else
