@@ -49,9 +49,7 @@ public class RenderDinosaur extends RenderAnimated {
 
         // Non-ageable entities skip this block and keep only the species scale.
         if (entitylivingbaseIn instanceof EntityAgeable) {
-            EntityAgeable entity = (EntityAgeable) entitylivingbaseIn;
-
-            if (entity.func_70631_g_()) {
+            if (entitylivingbaseIn.func_70631_g_()) {
                 GlStateManager.func_179152_a(0.5F, 0.5F, 0.5F);
             } else {
                 // Scaling by one leaves adult entities unchanged.

@@ -117,7 +117,6 @@ public class RenderPrehistoric extends RenderAnimated {
 		// all three axes.
 		GlStateManager.func_179139_a(size, size, size);
 		if (entity instanceof EntityAgeable) {
-			EntityAgeable dinosaur = (EntityAgeable) entity;
 			// Applies only to EntityAgeable entities whose func_70631_g_ is true. Example: a young
 			// Tyrannosaurus gets 3.3 from the size call, then 0.5 here, then a y offset of -0.7.
 			if (entity.func_70631_g_()) {
