@@ -12,7 +12,6 @@ import me.geometrically.prehistoric.common.PrehistoricEclipse;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockBush;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -46,11 +45,11 @@ public class BlockCoral extends BlockBush {
     }
 
     public int func_176201_c(IBlockState state) {
-        return (Integer) state.func_177229_b(LEVEL);
+        return state.func_177229_b(LEVEL);
     }
 
     protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, new IProperty[]{LEVEL});
+        return new BlockStateContainer(this, LEVEL);
     }
 
     /**

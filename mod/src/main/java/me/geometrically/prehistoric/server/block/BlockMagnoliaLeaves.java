@@ -15,7 +15,6 @@ import me.geometrically.prehistoric.common.PrehistoricEclipse;
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
@@ -49,7 +48,7 @@ public class BlockMagnoliaLeaves extends BlockLeaves {
     @Override
     protected BlockStateContainer func_180661_e() {
         // Must list exactly the two properties that the constructor and the metadata methods set.
-        return new BlockStateContainer(this, new IProperty[]{field_176237_a, field_176236_b});
+        return new BlockStateContainer(this, field_176237_a, field_176236_b);
     }
 
     public BlockPlanks.EnumType func_176233_b(int meta) {
@@ -79,11 +78,11 @@ public class BlockMagnoliaLeaves extends BlockLeaves {
      */
     public int func_176201_c(IBlockState state) {
         int i = 0;
-        if (!(Boolean) state.func_177229_b(field_176237_a)) {
+        if (!state.func_177229_b(field_176237_a)) {
             i = 4;
         }
 
-        if (!(Boolean) state.func_177229_b(field_176236_b)) {
+        if (!state.func_177229_b(field_176236_b)) {
             i |= 8;
         }
 

@@ -20,7 +20,6 @@ import net.minecraft.block.BlockNewLog;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
@@ -61,7 +60,7 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
         func_149647_a(PrehistoricEclipse.creativeTab);
         // New saplings default to stage 0 and the lower half; func_180633_a relies on this default
         // for STAGE.
-        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(STAGE, 0).func_177226_a(BlockMagnoliaSapling.HALF, BlockMagnoliaSapling.BlockHalf.LOWER));
+        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(STAGE, 0).func_177226_a(HALF, BlockHalf.LOWER));
     }
 
     @Override
@@ -73,7 +72,7 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
         if (!worldIn.field_72995_K) {
             super.func_180650_b(worldIn, pos, state, rand);
 
-            if (state.func_177229_b(BlockMagnoliaSapling.HALF) == BlockMagnoliaSapling.BlockHalf.LOWER && worldIn.func_175671_l(pos.func_177984_a()) >= 9 && rand.nextInt(7) == 0) {
+            if (state.func_177229_b(HALF) == BlockHalf.LOWER && worldIn.func_175671_l(pos.func_177984_a()) >= 9 && rand.nextInt(7) == 0) {
                 this.func_176474_b(worldIn, rand, pos, state);
             }
         }
@@ -82,7 +81,7 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
     public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state) {
         // At stage 0, the call only rewrites the state with flag 4 and leaves the tree for a later
         // call. Any other stage grows the tree.
-        if (((Integer) state.func_177229_b(STAGE)).intValue() == 0) {
+        if (state.func_177229_b(STAGE) == 0) {
             worldIn.func_180501_a(pos, state.func_177231_a(STAGE), 4);
         } else {
             generateTree(worldIn, rand, pos, state);
@@ -134,14 +133,14 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
                     worldIn.func_180501_a(pos.func_177982_a(offsetX + 1, 0, offsetZ + 1), air, 4);
                 } else {
                     worldIn.func_180501_a(pos, state, 4);
-                    worldIn.func_180501_a(pos.func_177984_a(), this.func_176223_P().func_177226_a(BlockMagnoliaSapling.HALF, BlockMagnoliaSapling.BlockHalf.UPPER), 4);
+                    worldIn.func_180501_a(pos.func_177984_a(), this.func_176223_P().func_177226_a(HALF, BlockHalf.UPPER), 4);
                 }
             }
         }
     }
 
     protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, new IProperty[]{STAGE, BlockMagnoliaSapling.HALF});
+        return new BlockStateContainer(this, STAGE, HALF);
     }
 
     /**
@@ -150,7 +149,7 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
      * would fall outside the two-value enum; func_176201_c only ever produces 0, 1, 8 and 9.
      */
     public IBlockState func_176203_a(int meta) {
-        return this.func_176223_P().func_177226_a(STAGE, Integer.valueOf((meta & 8) >> 3)).func_177226_a(BlockMagnoliaSapling.HALF, BlockMagnoliaSapling.BlockHalf.values()[meta & 7]);
+        return this.func_176223_P().func_177226_a(STAGE, (meta & 8) >> 3).func_177226_a(HALF, BlockHalf.values()[meta & 7]);
     }
 
     /**
@@ -159,8 +158,8 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
      */
     public int func_176201_c(IBlockState state) {
         int i = 0;
-        i |= ((Integer) state.func_177229_b(STAGE)).intValue() << 3;
-        i |= ((BlockMagnoliaSapling.BlockHalf) state.func_177229_b(BlockMagnoliaSapling.HALF)).ordinal();
+        i |= state.func_177229_b(STAGE) << 3;
+        i |= state.func_177229_b(HALF).ordinal();
         return i;
     }
 
@@ -172,7 +171,7 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
     public boolean func_180670_a(World worldIn, Random random, BlockPos pos, IBlockState state) {
         // Uses the world's own random rather than the random argument: a 45% chance, and never for
         // an UPPER half.
-        return (double) worldIn.field_73012_v.nextFloat() < 0.45D && state.func_177229_b(BlockMagnoliaSapling.HALF) != BlockMagnoliaSapling.BlockHalf.UPPER;
+        return worldIn.field_73012_v.nextFloat() < 0.45D && state.func_177229_b(HALF) != BlockHalf.UPPER;
     }
 
     /**
@@ -195,8 +194,8 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
     public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
         // Writes both halves with flag 2; func_176196_c has found the spot above pos free. STAGE
         // comes from the default state, so a placed sapling starts at 0.
-        world.func_180501_a(pos, this.func_176223_P().func_177226_a(BlockMagnoliaSapling.HALF, BlockMagnoliaSapling.BlockHalf.LOWER), 2);
-        world.func_180501_a(pos.func_177984_a(), this.func_176223_P().func_177226_a(BlockMagnoliaSapling.HALF, BlockMagnoliaSapling.BlockHalf.UPPER), 2);
+        world.func_180501_a(pos, this.func_176223_P().func_177226_a(HALF, BlockHalf.LOWER), 2);
+        world.func_180501_a(pos.func_177984_a(), this.func_176223_P().func_177226_a(HALF, BlockHalf.UPPER), 2);
     }
 
     protected void func_176475_e(World world, BlockPos pos, IBlockState state) {
@@ -204,7 +203,7 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
         // Example: an UPPER half at y 65 with no sapling at y 64 gets top 65 and bottom 64, with
         // bottomBlock not this, so only y 65 becomes air.
         if (!this.func_180671_f(world, pos, state)) {
-            boolean upperPart = state.func_177229_b(BlockMagnoliaSapling.HALF) == BlockMagnoliaSapling.BlockHalf.UPPER;
+            boolean upperPart = state.func_177229_b(HALF) == BlockHalf.UPPER;
             BlockPos top = upperPart ? pos : pos.func_177984_a();
             BlockPos bottom = upperPart ? pos.func_177977_b() : pos;
             Block topBlock = upperPart ? this : world.func_180495_p(top).func_177230_c();
@@ -233,7 +232,7 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
             return super.func_180671_f(worldIn, pos, state);
         }
 
-        if (state.func_177229_b(BlockMagnoliaSapling.HALF) == BlockMagnoliaSapling.BlockHalf.UPPER) {
+        if (state.func_177229_b(HALF) == BlockHalf.UPPER) {
             // An upper half needs only this block directly below it.
             return worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == this;
         } else {
@@ -247,7 +246,7 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
         // The upper half returns null, so only the lower half supplies a drop.
-        return state.func_177229_b(BlockMagnoliaSapling.HALF) == BlockMagnoliaSapling.BlockHalf.UPPER ? null : super.func_180660_a(state, rand, fortune);
+        return state.func_177229_b(HALF) == BlockHalf.UPPER ? null : super.func_180660_a(state, rand, fortune);
     }
 
     public void func_176208_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player) {
@@ -255,7 +254,7 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
         // true when player.field_71075_bZ.field_75098_d is false, or through func_175698_g when it
         // is true. Breaking the lower half touches the upper one only when that flag is true, and
         // then sets it to air with flag 2.
-        if (state.func_177229_b(BlockMagnoliaSapling.HALF) == BlockMagnoliaSapling.BlockHalf.UPPER) {
+        if (state.func_177229_b(HALF) == BlockHalf.UPPER) {
             if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == this) {
                 if (!player.field_71075_bZ.field_75098_d) {
                     IBlockState lowerState = worldIn.func_180495_p(pos.func_177977_b());
@@ -278,7 +277,7 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
     public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
         // When a lower half is removed, the upper half above is removed first if it still holds
         // this block. The return value reports only the removal at pos.
-        if (state.func_177230_c() == this && state.func_177229_b(BlockMagnoliaSapling.HALF) == BlockMagnoliaSapling.BlockHalf.LOWER) {
+        if (state.func_177230_c() == this && state.func_177229_b(HALF) == BlockHalf.LOWER) {
             if (world.func_180495_p(pos.func_177984_a()).func_177230_c() == this) {
                 world.func_175698_g(pos.func_177984_a());
             }
