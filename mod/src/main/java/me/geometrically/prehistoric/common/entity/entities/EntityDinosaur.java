@@ -132,7 +132,7 @@ public class EntityDinosaur extends EntityTameable implements IEntityAnimated {
                         itemstack.func_190918_g(1);
                     }
 
-                    this.func_70691_i((float) itemfood.func_150905_g(itemstack));
+                    this.func_70691_i(itemfood.func_150905_g(itemstack));
                     return true;
                 }
             }

@@ -105,7 +105,6 @@ public class EntityEgg extends EntityLiving{
     @Override
     public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
         if(!field_70170_p.field_72995_K){
-            player.func_184586_b(hand);
             // A server-side interaction picks the egg up: one stack goes to the player's inventory
             // and the egg is gone.
             player.field_71071_by.func_70441_a(new ItemStack(Items.field_151110_aK));

@@ -44,7 +44,7 @@ public class EntityCarnivore extends EntityDinosaur {
         this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.0D, false));
         this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 1.0D));
         this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 
     }
 
@@ -96,7 +96,7 @@ public class EntityCarnivore extends EntityDinosaur {
                         double closestDistanceSq = -1.0D;
 
                         for (int i = 0; i < this.field_70170_p.field_72996_f.size(); i++) {
-                            Entity currentEntity = (Entity) this.field_70170_p.field_72996_f.get(i);
+                            Entity currentEntity = this.field_70170_p.field_72996_f.get(i);
 
                             if (currentEntity instanceof EntityMonolophosaurus && currentEntity != this) {
                                 double distanceSq = currentEntity.func_70092_e(this.field_70165_t, this.field_70163_u, this.field_70161_v);
@@ -158,7 +158,7 @@ public class EntityCarnivore extends EntityDinosaur {
             // converted to radians (0.017453292 ≈ π/180). This entity then keeps 60% of its own
             // horizontal speed.
             if (i > 0 && entityIn instanceof EntityLivingBase) {
-                ((EntityLivingBase) entityIn).func_70653_a(this, (float) i * 0.5F, (double) MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), (double) (-MathHelper.func_76134_b(this.field_70177_z * 0.017453292F)));
+                ((EntityLivingBase) entityIn).func_70653_a(this, i * 0.5F, MathHelper.func_76126_a(this.field_70177_z * 0.017453292F), -MathHelper.func_76134_b(this.field_70177_z * 0.017453292F));
                 this.field_70159_w *= 0.6D;
                 this.field_70179_y *= 0.6D;
             }
@@ -178,7 +178,7 @@ public class EntityCarnivore extends EntityDinosaur {
                 if (!itemstack.func_190926_b() && !itemstack1.func_190926_b() && itemstack.func_77973_b().canDisableShield(itemstack, itemstack1, entityplayer, this) && itemstack1.func_77973_b().isShield(itemstack1, entityplayer)) {
                     // Chance to disable a shield is 25% plus 5% per efficiency level, so level 2
                     // gives 35%.
-                    float f1 = 0.25F + (float) EnchantmentHelper.func_185293_e(this) * 0.05F;
+                    float f1 = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
 
                     if (this.field_70146_Z.nextFloat() < f1) {
                         // Puts the shield on a 100-tick cooldown, then sends status byte 30 to the

@@ -45,7 +45,7 @@ public class EntityHerbivore extends EntityDinosaur implements IEntityAnimated {
         if(!func_180431_b(source)) {
             if(source.func_76346_g() instanceof EntityPlayer) {
                 // Runs before super, so it happens even if super then rejects the damage.
-                func_70624_b(((EntityPlayer) source.func_76346_g()));
+                func_70624_b((EntityPlayer) source.func_76346_g());
             }
             return super.func_70097_a(source, amount);
         }

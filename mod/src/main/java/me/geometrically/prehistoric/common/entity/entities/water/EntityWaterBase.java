@@ -84,7 +84,7 @@ public class EntityWaterBase extends EntityAnimal implements IEntityAnimated {
 	}
 
 	public boolean isMoving() {
-		return (boolean) this.field_70180_af.func_187225_a(MOVING);
+		return this.field_70180_af.func_187225_a(MOVING);
 	}
 
 	private void setMoving(boolean moving) {
@@ -119,11 +119,11 @@ public class EntityWaterBase extends EntityAnimal implements IEntityAnimated {
 				// 1. For example, a target 3 across and 4 up gives distance 5 and distanceY 0.8. A
 				// zero distance makes it NaN.
 				double distance = Math.abs(distanceX * distanceX + distanceY * distanceY + distanceZ * distanceZ);
-				distance = (double) MathHelper.func_76133_a(distance);
+				distance = MathHelper.func_76133_a(distance);
 				distanceY /= distance;
 				// Yaw from atan2 in degrees, shifted by 90; the body turns at most 30 degrees per
 				// call.
-				float targetYaw = (float) (Math.atan2(distanceZ, distanceX) * 180.0D / 3.141592653589793D) - 90.0F;
+				float targetYaw = (float) (Math.atan2(distanceZ, distanceX) * 180.0D / Math.PI) - 90.0F;
 				this.waterEntity.field_70177_z = this.func_75639_a(this.waterEntity.field_70177_z, targetYaw, 30.0F);
 				// Speed is the attribute value times field_75645_e. With 0.5 and 1.0, vertical
 				// motion gains 0.5 * 0.8 * 0.05 = 0.02 for the example above.
