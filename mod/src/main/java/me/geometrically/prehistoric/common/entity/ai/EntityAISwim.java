@@ -31,16 +31,16 @@ public class EntityAISwim extends EntityAIBase {
         {
             // Range is 6 horizontally and 2 vertically. A null result means the task does not
             // start.
-            Vec3d Vec3D = RandomPositionGenerator.func_75463_a(this.swimmingEntity, 6, 2);
-            if (Vec3D == null)
+            Vec3d target = RandomPositionGenerator.func_75463_a(this.swimmingEntity, 6, 2);
+            if (target == null)
             {
                 return false;
             }
             else
             {
-                this.xPosition = Vec3D.field_72450_a;
-                this.yPosition = Vec3D.field_72448_b;
-                this.zPosition = Vec3D.field_72449_c;
+                this.xPosition = target.field_72450_a;
+                this.yPosition = target.field_72448_b;
+                this.zPosition = target.field_72449_c;
                 return true;
             }
         }

@@ -49,8 +49,8 @@ public class EntityDakotaraptor extends EntityCarnivore {
         // Takes a target that is either a player or a Plateosaurus.
         this.field_70715_bh.func_75776_a(4, new EntityAITargetNonTamed(this, EntityPlayer.class, true, new Predicate<Entity>() {
             @Override
-            public boolean apply(@Nullable Entity p_apply_1_) {
-                return p_apply_1_ instanceof EntityPlayer || p_apply_1_ instanceof EntityPlateosaurus;
+            public boolean apply(@Nullable Entity entity) {
+                return entity instanceof EntityPlayer || entity instanceof EntityPlateosaurus;
             }
         }));
     }

@@ -44,9 +44,9 @@ public class EntityMonolophosaurus extends EntityCarnivore {
         this.field_70714_bg.func_75776_a(10, this.aiWatchClosest);
         this.field_70715_bh.func_75776_a(4, new EntityAITargetNonTamed(this, EntityPlayer.class, true, new Predicate<Entity>() {
             @Override
-            public boolean apply(@Nullable Entity p_apply_1_) {
+            public boolean apply(@Nullable Entity entity) {
                 // Takes a player or a Plateosaurus, the same test Dakotaraptor uses.
-                return p_apply_1_ instanceof EntityPlayer || p_apply_1_ instanceof EntityPlateosaurus;
+                return entity instanceof EntityPlayer || entity instanceof EntityPlateosaurus;
             }
         }));
     }
