@@ -65,11 +65,11 @@ public class BlockCoral extends BlockBush {
      * directly above it. A spot holding any other block at pos fails.
      */
     public boolean func_176196_c(World worldIn, BlockPos pos) {
-        Block block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-        Block block2 = worldIn.func_180495_p(pos).func_177230_c();
-        Block block3 = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
+        Block ground = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+        Block current = worldIn.func_180495_p(pos).func_177230_c();
+        Block aboveBlock = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
 
-        return this.canPlaceBlockOn(block) && (block2 == Blocks.field_150355_j) && (block3 == Blocks.field_150355_j);
+        return this.canPlaceBlockOn(ground) && (current == Blocks.field_150355_j) && (aboveBlock == Blocks.field_150355_j);
     }
 
     /**

@@ -157,10 +157,10 @@ public class BlockMagnoliaSapling extends BlockBush implements IGrowable {
      * stored metadata. Example: STAGE 1 with UPPER gives (1 << 3) | 0 = 8.
      */
     public int func_176201_c(IBlockState state) {
-        int i = 0;
-        i |= state.func_177229_b(STAGE) << 3;
-        i |= state.func_177229_b(HALF).ordinal();
-        return i;
+        int meta = 0;
+        meta |= state.func_177229_b(STAGE) << 3;
+        meta |= state.func_177229_b(HALF).ordinal();
+        return meta;
     }
 
     public int func_180651_a(IBlockState state) {

@@ -178,14 +178,14 @@ public class EntityDinosaur extends EntityTameable implements IEntityAnimated {
     public boolean func_70652_k(Entity entityIn) {
         attacking = true;
         // The attack attribute is cut to an int, so 7.5 deals 7.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
-        if (flag) {
+        if (hit) {
             // Runs only when the hit lands.
             this.func_174815_a(this, entityIn);
         }
 
-        return flag;
+        return hit;
     }
 
     @Override
